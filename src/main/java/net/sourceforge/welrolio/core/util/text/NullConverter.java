@@ -1,0 +1,4 @@
+package net.sourceforge.welrolio.core.util.text;
+
+public final class NullConverter {
+}
